@@ -1,0 +1,4 @@
+package com.zalviren.vstujyt.model;
+
+public class ScoreModel {
+}
