@@ -18,14 +18,14 @@ public class AboutUs extends NoActionbar {
         // touched.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Style and colour are applied before the toolbar becomes the action bar. A theme set
         // after inflation only affects views inflated later.
         setBackgroundTheme(toolbar);
         setSupportActionBar(toolbar);
         // Not null here, because a toolbar was just installed as the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.b = (Button) findViewById(R.id.visit_website);
+        this.b = findViewById(R.id.visit_website);
         this.b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -33,8 +33,7 @@ public class AboutUs extends NoActionbar {
                 intent.setData(Uri.parse("https://www.learning-site.example/learner"));
                 // The chooser makes the user pick a browser each time instead of using a
                 // remembered default.
-                Intent chooser = Intent.createChooser(intent, "Open with");
-                AboutUs.this.startActivity(chooser);
+                startActivity(Intent.createChooser(intent, "Open with"));
             }
         });
     }
