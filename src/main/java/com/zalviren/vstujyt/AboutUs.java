@@ -10,7 +10,7 @@ import android.widget.Button;
 import com.zalviren.vstujyt.ThemeActivity.NoActionbar;
 
 public class AboutUs extends NoActionbar {
-    Button b;
+    Button visitWebsiteButton;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,8 +25,8 @@ public class AboutUs extends NoActionbar {
         setSupportActionBar(toolbar);
         // Not null here, because a toolbar was just installed as the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.b = findViewById(R.id.visit_website);
-        this.b.setOnClickListener(new View.OnClickListener() {
+        this.visitWebsiteButton = findViewById(R.id.visit_website);
+        this.visitWebsiteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent("android.intent.action.VIEW");
