@@ -29,7 +29,7 @@ public class AboutUs extends NoActionbar {
         this.visitWebsiteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.VIEW");
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.learning-site.example/learner"));
                 // The chooser makes the user pick a browser each time instead of using a
                 // remembered default.
